@@ -8,10 +8,6 @@ import java.util.Locale;
 public class BuildLog {
 
     public static void main(String[] args) {
-        if (args.length != 3) {
-            System.err.println("usage: BuildLog <project name> <test run id> <wait seconds>");
-            System.exit(2);
-        }
         String project = args[0];
         String testRunId = args[1];
         String waitSeconds = args[2];
